@@ -1,0 +1,5 @@
+package com.Jallero.webviewapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
